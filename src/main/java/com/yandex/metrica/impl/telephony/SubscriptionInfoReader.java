@@ -1,0 +1,68 @@
+package com.yandex.metrica.impl.telephony;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+
+import com.yandex.metrica.DoNotInline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+@DoNotInline
+@TargetApi(23)
+public final class SubscriptionInfoReader {
+
+    public static final SubscriptionInfoReader INSTANCE = new SubscriptionInfoReader();
+
+    private SubscriptionInfoReader() {
+    }
+
+    /**
+     * Returns one SimInfo per active subscription, in system order.
+     */
+    public static final List<SimInfo> getActiveSubscriptions(Context context) {
+        List<SimInfo> list;
+
+        // Reads the active subscriptions through the system SubscriptionManager service
+        List<SubscriptionInfo> subscriptions =
+                (List<SubscriptionInfo>) AndroidUtils.getService(
+                        (SubscriptionManager subscriptionManager) ->
+                                subscriptionManager.getActiveSubscriptionInfoList(),
+                        context,
+                        "telephony_subscription_service",
+                        "getting active subcription info list",
+                        "SubscriptionManager");
+
+        // A null list from the service becomes an empty list, so callers never receive null.
+        if (subscriptions == null) {
+            return CollectionsKt.emptyList();
+        }
+
+        // Capacity equals the subscription count, since a List always reports its size.
+        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subscriptions, 10));
+
+        for (SubscriptionInfo next : subscriptions) {
+            // A missing carrier name stays null in SimInfo.
+            CharSequence carrierName = next.getCarrierName();
+            // From API 29, MCC and MNC come through SubscriptionInfoCompat; below that the int
+            // getters are boxed. Roaming is true only when getDataRoaming() returns 1.
+            SimInfo simInfo = new SimInfo(
+                    AndroidUtils.isApiLevelAtLeast(29)
+                            ? SubscriptionInfoCompat.getMcc(next)
+                            : Integer.valueOf(next.getMcc()),
+                    AndroidUtils.isApiLevelAtLeast(29)
+                            ? SubscriptionInfoCompat.getMnc(next)
+                            : Integer.valueOf(next.getMnc()),
+                    next.getDataRoaming() == 1,
+                    carrierName != null ? carrierName.toString() : null
+            );
+            list.add(simInfo);
+        }
+
+        return list;
+    }
+}

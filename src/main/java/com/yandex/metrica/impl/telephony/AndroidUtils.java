@@ -1,0 +1,24 @@
+package com.yandex.metrica.impl.telephony;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import kotlin.jvm.functions.Function1;
+
+final class AndroidUtils {
+
+    static <T, S> S getService(Function1<T, S> function, Context context, String serviceName,
+            String whatIsGetting, String serviceClassName) {
+        try {
+            return function.invoke((T) context.getSystemService(serviceName));
+        } catch (Exception e) {
+            Log.w(serviceClassName, whatIsGetting, e);
+            return null;
+        }
+    }
+
+    static boolean isApiLevelAtLeast(int apiLevel) {
+        return Build.VERSION.SDK_INT >= apiLevel;
+    }
+}

@@ -1,0 +1,4 @@
+package com.yandex.metrica.impl.telephony;
+
+public record SimInfo(Integer mcc, Integer mnc, boolean dataRoaming, String operatorName) {
+}

@@ -1,0 +1,4 @@
+package util.async;
+
+public class FutureBase {
+}

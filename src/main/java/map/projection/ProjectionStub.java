@@ -27,7 +27,7 @@ public final class ProjectionStub extends BinderProxy implements ProjectionDeleg
 		// Transaction codes 1 to 3 are fixed by the remote interface, so changing one calls a
 		// different remote method.
 		Parcel reply = transactCall(1, data);
-		LatLng latLng = (LatLng) ParcelUtils.readParcelable(reply, LatLng.CREATOR);
+		LatLng latLng = ParcelUtils.readParcelable(reply, LatLng.CREATOR);
 		// The result is read out before recycling, because a recycled parcel must not be read
 		// again.
 		reply.recycle();
@@ -37,7 +37,7 @@ public final class ProjectionStub extends BinderProxy implements ProjectionDeleg
 	@Override // com.google.android.gms.maps.internal.IProjectionDelegate
 	public final VisibleRegion getVisibleRegion() {
 		Parcel reply = transactCall(3, obtainParcel());
-		VisibleRegion visibleRegion = (VisibleRegion) ParcelUtils.readParcelable(reply, VisibleRegion.CREATOR);
+		VisibleRegion visibleRegion = ParcelUtils.readParcelable(reply, VisibleRegion.CREATOR);
 		reply.recycle();
 		return visibleRegion;
 	}

@@ -29,7 +29,7 @@ public final class SubscriptionInfoReader {
 
         // Reads the active subscriptions through the system SubscriptionManager service
         List<SubscriptionInfo> subscriptions =
-                (List<SubscriptionInfo>) AndroidUtils.getService(
+                AndroidUtils.getService(
                         (SubscriptionManager subscriptionManager) ->
                                 subscriptionManager.getActiveSubscriptionInfoList(),
                         context,

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import kotlin.jvm.functions.Function1;
+import java.util.function.Function;
 
 final class AndroidUtils {
 
-    static <T, S> S getService(Function1<T, S> function, Context context, String serviceName,
+    static <T, S> S getService(Function<T, S> function, Context context, String serviceName,
             String whatIsGetting, String serviceClassName) {
         try {
-            return function.invoke((T) context.getSystemService(serviceName));
+            return function.apply((T) context.getSystemService(serviceName));
         } catch (Exception e) {
             Log.w(serviceClassName, whatIsGetting, e);
             return null;

@@ -8,9 +8,8 @@ import android.telephony.SubscriptionManager;
 import com.yandex.metrica.DoNotInline;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 @DoNotInline
 @TargetApi(23)
@@ -25,8 +24,6 @@ public final class SubscriptionInfoReader {
      * Returns one SimInfo per active subscription, in system order.
      */
     public static final List<SimInfo> getActiveSubscriptions(Context context) {
-        List<SimInfo> list;
-
         // Reads the active subscriptions through the system SubscriptionManager service
         List<SubscriptionInfo> subscriptions =
                 AndroidUtils.getService(
@@ -39,11 +36,11 @@ public final class SubscriptionInfoReader {
 
         // A null list from the service becomes an empty list, so callers never receive null.
         if (subscriptions == null) {
-            return CollectionsKt.emptyList();
+            return Collections.emptyList();
         }
 
         // Capacity equals the subscription count, since a List always reports its size.
-        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subscriptions, 10));
+        List<SimInfo> list = new ArrayList<>(subscriptions.size());
 
         for (SubscriptionInfo next : subscriptions) {
             // A missing carrier name stays null in SimInfo.

@@ -2,6 +2,7 @@ package com.yandex.metrica.impl.telephony;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
@@ -12,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 @DoNotInline
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 public final class SubscriptionInfoReader {
 
     public static final SubscriptionInfoReader INSTANCE = new SubscriptionInfoReader();
@@ -48,13 +49,13 @@ public final class SubscriptionInfoReader {
             // From API 29, MCC and MNC come through SubscriptionInfoCompat; below that the int
             // getters are boxed. Roaming is true only when getDataRoaming() returns 1.
             SimInfo simInfo = new SimInfo(
-                    AndroidUtils.isApiLevelAtLeast(29)
+                    AndroidUtils.isApiLevelAtLeast(Build.VERSION_CODES.Q)
                             ? SubscriptionInfoCompat.getMcc(next)
                             : Integer.valueOf(next.getMcc()),
-                    AndroidUtils.isApiLevelAtLeast(29)
+                    AndroidUtils.isApiLevelAtLeast(Build.VERSION_CODES.Q)
                             ? SubscriptionInfoCompat.getMnc(next)
                             : Integer.valueOf(next.getMnc()),
-                    next.getDataRoaming() == 1,
+                    next.getDataRoaming() == SubscriptionManager.DATA_ROAMING_ENABLE,
                     carrierName != null ? carrierName.toString() : null
             );
             list.add(simInfo);
